@@ -30,13 +30,13 @@ public final class build_52nood7053m7p0w2vftoqey6y$_run_closure1$_closure6 exten
 /**
  * Sets the toolchain language version to Java 21.
  */
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         org.codehaus.groovy.runtime.callsite.CallSite[] callSites = $getCallSiteArray();
         Object o = callSites[0].call(org.gradle.jvm.toolchain.JavaLanguageVersion.class, 21);
         GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(o, build_52nood7053m7p0w2vftoqey6y$_run_closure1$_closure6.class, this, (String) "languageVersion", "build_52nood7053m7p0w2vftoqey6y$_run_closure1$_closure6");
         return o;
     }
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
         
@@ -46,11 +46,11 @@ public final class build_52nood7053m7p0w2vftoqey6y$_run_closure1$_closure6 exten
         }
     }
     @groovy.transform.Generated
-public java.lang.Object doCall$original() {
+public java.lang.Object doCall$original() throws Throwable {
     $getCallSiteArray();
     return this.doCall(null);
   }
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
         

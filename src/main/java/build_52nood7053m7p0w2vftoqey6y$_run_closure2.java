@@ -26,11 +26,11 @@ public final class build_52nood7053m7p0w2vftoqey6y$_run_closure2 extends Closure
         $getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         org.codehaus.groovy.runtime.callsite.CallSite[] callSites = $getCallSiteArray();
         return callSites[0].callCurrent(this, new build_52nood7053m7p0w2vftoqey6y$_run_closure2$_closure7(this, getThisObject()));
     }
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
         
@@ -40,11 +40,11 @@ public final class build_52nood7053m7p0w2vftoqey6y$_run_closure2 extends Closure
         }
     }
     @groovy.transform.Generated
-public java.lang.Object doCall$original() {
+public java.lang.Object doCall$original() throws Throwable {
     $getCallSiteArray();
     return this.doCall(null);
   }
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
         

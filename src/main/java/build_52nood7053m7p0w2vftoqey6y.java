@@ -31,6 +31,7 @@ public class build_52nood7053m7p0w2vftoqey6y extends ProjectScript implements Sc
  * @return the result of looking up the "test" task by name with its configuration closure.
  */
     public Object run() {
+        try {
         org.codehaus.groovy.runtime.callsite.CallSite[] callSites = $getCallSiteArray();
         GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty("com.ap", build_52nood7053m7p0w2vftoqey6y.class, this, (String) "group", "build_52nood7053m7p0w2vftoqey6y");
         GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty("0.0.1-SNAPSHOT", build_52nood7053m7p0w2vftoqey6y.class, this, (String) "version", "build_52nood7053m7p0w2vftoqey6y");
@@ -41,6 +42,9 @@ public class build_52nood7053m7p0w2vftoqey6y extends ProjectScript implements Sc
         // Index 5 reads the "tasks" property, then index 4 calls "named" on it with "test" and the
         // closure.
         return callSites[4].call(callSites[5].callGroovyObjectGetProperty(this), "test", new build_52nood7053m7p0w2vftoqey6y$_run_closure5(this, this));
+        } catch (Throwable t) {
+            throw org.gradle.internal.UncheckedException.throwAsUncheckedException(t);
+        }
     }
 protected groovy.lang.MetaClass $getStaticMetaClass() {
     // Subclasses get their metaclass from initMetaClass, and only this exact class uses the cached
