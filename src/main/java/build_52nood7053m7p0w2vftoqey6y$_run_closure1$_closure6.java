@@ -33,7 +33,7 @@ public final class build_52nood7053m7p0w2vftoqey6y$_run_closure1$_closure6 exten
     public Object doCall$original(Object it) throws Throwable {
         org.codehaus.groovy.runtime.callsite.CallSite[] callSites = $getCallSiteArray();
         Object o = callSites[0].call(org.gradle.jvm.toolchain.JavaLanguageVersion.class, 21);
-        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(o, build_52nood7053m7p0w2vftoqey6y$_run_closure1$_closure6.class, this, (String) "languageVersion", "build_52nood7053m7p0w2vftoqey6y$_run_closure1$_closure6");
+        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(o, build_52nood7053m7p0w2vftoqey6y$_run_closure1$_closure6.class, this, "languageVersion", "build_52nood7053m7p0w2vftoqey6y$_run_closure1$_closure6");
         return o;
     }
     public Object doCall(Object it) throws Throwable {

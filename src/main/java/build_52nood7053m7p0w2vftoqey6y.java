@@ -33,8 +33,8 @@ public class build_52nood7053m7p0w2vftoqey6y extends ProjectScript implements Sc
     public Object run() {
         try {
         org.codehaus.groovy.runtime.callsite.CallSite[] callSites = $getCallSiteArray();
-        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty("com.ap", build_52nood7053m7p0w2vftoqey6y.class, this, (String) "group", "build_52nood7053m7p0w2vftoqey6y");
-        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty("0.0.1-SNAPSHOT", build_52nood7053m7p0w2vftoqey6y.class, this, (String) "version", "build_52nood7053m7p0w2vftoqey6y");
+        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty("com.ap", build_52nood7053m7p0w2vftoqey6y.class, this, "group", "build_52nood7053m7p0w2vftoqey6y");
+        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty("0.0.1-SNAPSHOT", build_52nood7053m7p0w2vftoqey6y.class, this, "version", "build_52nood7053m7p0w2vftoqey6y");
         callSites[0].callCurrent(this, new build_52nood7053m7p0w2vftoqey6y$_run_closure1(this, this));
         callSites[1].callCurrent(this, new build_52nood7053m7p0w2vftoqey6y$_run_closure2(this, this));
         callSites[2].callCurrent(this, new build_52nood7053m7p0w2vftoqey6y$_run_closure3(this, this));
