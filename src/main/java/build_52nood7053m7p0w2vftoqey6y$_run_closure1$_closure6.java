@@ -32,9 +32,9 @@ public final class build_52nood7053m7p0w2vftoqey6y$_run_closure1$_closure6 exten
  */
     public Object doCall$original(Object it) throws Throwable {
         org.codehaus.groovy.runtime.callsite.CallSite[] callSites = $getCallSiteArray();
-        Object o = callSites[0].call(org.gradle.jvm.toolchain.JavaLanguageVersion.class, 21);
-        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(o, build_52nood7053m7p0w2vftoqey6y$_run_closure1$_closure6.class, this, "languageVersion", "build_52nood7053m7p0w2vftoqey6y$_run_closure1$_closure6");
-        return o;
+        Object languageVersion = callSites[0].call(org.gradle.jvm.toolchain.JavaLanguageVersion.class, 21);
+        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(languageVersion, build_52nood7053m7p0w2vftoqey6y$_run_closure1$_closure6.class, this, "languageVersion", "build_52nood7053m7p0w2vftoqey6y$_run_closure1$_closure6");
+        return languageVersion;
     }
     public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
